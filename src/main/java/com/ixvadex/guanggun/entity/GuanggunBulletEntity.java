@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
@@ -113,7 +116,8 @@ public class GuanggunBulletEntity extends ModdedProjectileEntity {
     }
 
     private void blockSound(BlockPos pos, BlockState state) {
-        state.getSoundType(this.field_70170_p, pos, this);
+        SoundType soundType = state.getSoundType(this.field_70170_p, pos, this);
+        this.field_70170_p.func_184133_a((PlayerEntity) null, pos, soundType.func_185846_f(), SoundCategory.BLOCKS, soundType.func_185843_a(), soundType.func_185847_b());
     }
 
     @Override

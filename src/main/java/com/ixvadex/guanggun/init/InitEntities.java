@@ -17,7 +17,7 @@ public class InitEntities {
      */
     public static final RegistryObject<EntityType<GuanggunBulletEntity>> GUANGGUN_BULLET = ENTITIES.register("guanggun_bullet",
             () -> {
-                EntityType<GuanggunBulletEntity> type = EntityType.Builder.func_220322_a(GuanggunBulletEntity::new, EntityClassification.MISC)
+                EntityType<GuanggunBulletEntity> type = EntityType.Builder.<GuanggunBulletEntity>func_220322_a(GuanggunBulletEntity::new, EntityClassification.MISC)
                         .func_220321_a(0.25F, 0.25F)
                         .func_233606_a_(8)
                         .func_233608_b_(10)

@@ -1,0 +1,12 @@
+// Stand-in for the base stand mod.
+package com.github.standobyte.jojo.init;
+
+import java.util.function.Supplier;
+
+import net.minecraft.util.*;
+
+public class ModSounds {
+    public static final Supplier<SoundEvent> STAND_PUNCH_LIGHT = () -> new SoundEvent(new ResourceLocation("jojo", "stand_punch_light"));
+    public static final Supplier<SoundEvent> STAND_PUNCH_HEAVY = () -> new SoundEvent(new ResourceLocation("jojo", "stand_punch_heavy"));
+    public static final Supplier<SoundEvent> STAND_UNSUMMON_DEFAULT = () -> new SoundEvent(new ResourceLocation("jojo", "stand_unsummon"));
+}
