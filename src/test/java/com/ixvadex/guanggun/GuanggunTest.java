@@ -7,8 +7,11 @@ import com.ixvadex.guanggun.init.InitEntities;
 
 import java.util.*;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.culling.ClippingHelper;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -55,7 +58,7 @@ class GuanggunTest {
     }
 
     @Test
-    void clientBulletKeepsItsSpawnPointAndTrail() {
+    void clientBulletKeepsItsSpawnPointAndTrailAndIsSeenThroughThem() {
         World client = new World(true);
         Main.spawnOnClient(bullet(new World(false), 0.0D, 1.5D, 3.0D, 1.5D), client);
         GuanggunBulletEntity bullet = (GuanggunBulletEntity) client.entities.get(0);
@@ -67,5 +70,9 @@ class GuanggunTest {
         for (int tick = 0; tick < 30; tick++) client.tick();
         bullet.setIsDeflected(new Vector3d(0.0D, 0.0D, 1.0D), new Vector3d(9.0D, 9.0D, 9.0D));
         assertEquals("21 (0.00, 0.00, 1.00) (9.00, 9.00, 9.00)", bullet.tracePos.size() + " " + bullet.func_213322_ci() + " " + bullet.tracePos.get(20));
+        ClippingHelper view = new ClippingHelper(new AxisAlignedBB(bullet.initialPos, bullet.initialPos));
+        assertTrue(Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(bullet).func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
+        bullet.initialPos = null;
+        assertFalse(Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(bullet).func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: plays each stand in a small world.
+// Stand-in for Minecraft's client start: plays each stand in a world.
 package net.minecraft.client.main;
 
 import com.github.standobyte.jojo.entity.damaging.projectile.ModdedProjectileEntity;
@@ -33,7 +33,7 @@ public class Main {
         for (StandType<?> type : ForgeRegistries.<StandType<?>>get(StandType.class).values()) {
             World server = world();
             World client = new World(true);
-            StandEntity stand = ((EntityStandType<?>) type).summon(player(server, 0.0D));
+            StandEntity stand = ((EntityStandType<?>) type).summon(player(server, 0.0D, 0.0D));
             log.add("summoned " + stand.getClass().getSimpleName() + ", sounds " + server.sounds);
             for (StandAction action : ((EntityStandType<?>) type).rightClickHotbar) {
                 stand.performAction((StandEntityAction) action);
@@ -62,14 +62,14 @@ public class Main {
 
     public static World world() {
         World world = new World(false);
-        player(world, 0.35D).func_70107_b(0.35D, 64.0D, 2.0D);
+        player(world, 0.35D, 2.0D);
         for (int block = 0; block < 4; block++) world.blocks.put(new BlockPos(new Vector3d(-1.0D, 64 + block % 2, 3 + block / 2)), new BlockState(block < 2 ? 0.3F : 1.5F, new SoundType(new SoundEvent(new ResourceLocation("minecraft", "block.stone.hit")))));
         return world;
     }
 
-    public static PlayerEntity player(World world, double x) {
+    public static PlayerEntity player(World world, double x, double z) {
         PlayerEntity player = new PlayerEntity(world);
-        player.func_70107_b(x, 64.0D, 0.0D);
+        player.func_70107_b(x, 64.0D, z);
         world.func_217376_c(player);
         return player;
     }

@@ -6,7 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.util.*;
 
 public class ModSounds {
-    public static final Supplier<SoundEvent> STAND_PUNCH_LIGHT = () -> new SoundEvent(new ResourceLocation("jojo", "stand_punch_light"));
-    public static final Supplier<SoundEvent> STAND_PUNCH_HEAVY = () -> new SoundEvent(new ResourceLocation("jojo", "stand_punch_heavy"));
-    public static final Supplier<SoundEvent> STAND_UNSUMMON_DEFAULT = () -> new SoundEvent(new ResourceLocation("jojo", "stand_unsummon"));
+    public static final Supplier<SoundEvent> STAND_PUNCH_LIGHT = sound("stand_punch_light");
+    public static final Supplier<SoundEvent> STAND_PUNCH_HEAVY = sound("stand_punch_heavy");
+    public static final Supplier<SoundEvent> STAND_UNSUMMON_DEFAULT = sound("stand_unsummon");
+
+    private static Supplier<SoundEvent> sound(String name) { return () -> new SoundEvent(new ResourceLocation("jojo", name)); }
 }

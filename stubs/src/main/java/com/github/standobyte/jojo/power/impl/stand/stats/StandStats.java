@@ -2,18 +2,14 @@
 package com.github.standobyte.jojo.power.impl.stand.stats;
 
 public class StandStats {
-    public int tier;
-
     public static class Builder {
-        private StandStats stats = new StandStats();
-
-        public Builder tier(int tier) { stats.tier = tier; return this; }
+        public Builder tier(int tier) { return this; }
         public Builder randomWeight(double weight) { return this; }
         public Builder power(double base, double max) { return this; }
         public Builder speed(double base, double max) { return this; }
         public Builder range(double base, double max) { return this; }
         public Builder durability(double base, double max) { return this; }
         public Builder precision(double base, double max) { return this; }
-        public StandStats build() { return stats; }
+        public StandStats build() { return new StandStats(); }
     }
 }

@@ -13,9 +13,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class EntityStandType<T extends StandStats> extends StandType<T> {
-    public int color;
     public StandAction[] rightClickHotbar;
-    public T defaultStats;
     public Supplier<? extends StandEntityType<?>> entityType;
 
     public StandEntity summon(LivingEntity user) {
@@ -31,10 +29,10 @@ public class EntityStandType<T extends StandStats> extends StandType<T> {
     public static class Builder<T extends StandStats> {
         private EntityStandType<T> type = new EntityStandType<>();
 
-        public Builder<T> color(int color) { type.color = color; return this; }
+        public Builder<T> color(int color) { return this; }
         public Builder<T> storyPartName(String name) { return this; }
         public Builder<T> rightClickHotbar(StandAction[] actions) { type.rightClickHotbar = actions; return this; }
-        public Builder<T> defaultStats(Class<T> statsClass, T stats) { type.defaultStats = stats; return this; }
+        public Builder<T> defaultStats(Class<T> statsClass, T stats) { return this; }
         public Builder<T> addSummonShout(Supplier<SoundEvent> shout) { return this; }
         public Builder<T> addOst(OstSoundList ost) { return this; }
         public EntityStandType<T> build() { return type; }
