@@ -46,9 +46,9 @@ public class Main {
             }
             log.add("3 ticks on: blocks " + server.blocks.keySet() + ", sounds " + server.sounds);
             for (Entity entity : client.entities) {
+                if (entity instanceof PlayerEntity) continue;
                 List<Vector3d> vertices = new ArrayList<>();
                 Set<ResourceLocation> textures = new HashSet<>();
-                if (entity instanceof PlayerEntity) continue;
                 Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), renderType -> {
                     textures.add(renderType.texture);
                     return (x, y, z) -> vertices.add(new Vector3d(x, y, z));
