@@ -49,11 +49,12 @@ public abstract class ModdedProjectileEntity extends Entity {
                     removed = true;
                 }
             }
-            BlockState state = field_70170_p.func_180495_p(new BlockPos(point));
+            BlockPos pos = new BlockPos(point);
+            BlockState state = field_70170_p.func_180495_p(pos);
             if (state != null && !removed) {
                 removed = state.hardness > getMaxHardnessBreakable();
-                if (!removed) field_70170_p.blocks.remove(new BlockPos(point));
-                afterBlockHit(new BlockRayTraceResult(new BlockPos(point)), !removed);
+                if (!removed) field_70170_p.blocks.remove(pos);
+                afterBlockHit(new BlockRayTraceResult(pos), !removed);
             }
         }
     }
