@@ -47,9 +47,9 @@ class GuanggunTest {
         GuanggunBulletEntity hitting = bullet(world, 0.35D, 65.0D, 0.0D, 2.5D);
         hitting.spinCharge = 3;
         hitting.setDamageFactor(8.0F);
-        bullet(world, -0.5D, 64.5D, 2.5D, 2.0D);
+        GuanggunBulletEntity passing = bullet(world, -0.5D, 64.5D, 2.5D, 2.0D);
         world.tick();
-        assertEquals("[-1, 65, 3, -1, 64, 4, -1, 65, 4] [minecraft:block.stone.hit] -36.0 1", world.blocks.keySet() + " " + world.sounds + " " + ((LivingEntity) world.entities.get(0)).health + " " + world.entities.size());
+        assertEquals("[-1, 65, 3, -1, 64, 4, -1, 65, 4] [minecraft:block.stone.hit] -36.0 1 1.8", world.blocks.keySet() + " " + world.sounds + " " + ((LivingEntity) world.entities.get(0)).health + " " + world.entities.size() + " " + passing.func_213322_ci().field_72449_c);
         bullet(world, 0.0D, 0.0D, 0.0D, 0.0D);
         for (int tick = 1; tick < 360; tick++) world.tick();
         assertEquals(2, world.entities.size());

@@ -104,12 +104,10 @@ public class GuanggunBulletEntity extends ModdedProjectileEntity {
         // Kept in a field so later logic can tell the last hit broke the block.
         this.blockDestroyed = blockDestroyed;
         if (blockDestroyed) {
-            if (this.field_70170_p.func_201670_d()) {
-                // The bullet keeps going through a destroyed block with its motion scaled by 0.9,
-                // then checks for hits again.
-                this.func_213317_d(this.func_213322_ci().func_186678_a(0.9));
-                this.checkHit();
-            }
+            // The bullet keeps going through a destroyed block with its motion scaled by 0.9,
+            // then checks for hits again.
+            this.func_213317_d(this.func_213322_ci().func_186678_a(0.9));
+            this.checkHit();
         } else {
             this.blockSound(result.func_216350_a(), this.field_70170_p.func_180495_p(result.func_216350_a()));
         }
