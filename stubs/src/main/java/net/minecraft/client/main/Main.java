@@ -11,6 +11,7 @@ import java.util.*;
 
 import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
@@ -49,11 +50,12 @@ public class Main {
                 if (entity instanceof PlayerEntity) continue;
                 List<Vector3d> vertices = new ArrayList<>();
                 Set<ResourceLocation> textures = new HashSet<>();
-                Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(entity).func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), renderType -> {
+                EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(entity);
+                renderer.func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), renderType -> {
                     textures.add(renderType.texture);
                     return (x, y, z) -> vertices.add(new Vector3d(x, y, z));
                 }, 0xF000F0);
-                log.add("drew " + entity.getClass().getSimpleName() + " with " + Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(entity).getClass().getSimpleName() + ": " + vertices.size() + " vertices of " + textures
+                log.add("drew " + entity.getClass().getSimpleName() + " with " + renderer.getClass().getSimpleName() + ": " + vertices.size() + " vertices of " + textures
                         + (entity instanceof IAnimatable ? ", playing " + ((IAnimatable) entity).getFactory().getOrCreateAnimationData(0).controllers.get(0).currentAnimation : ""));
             }
         }
