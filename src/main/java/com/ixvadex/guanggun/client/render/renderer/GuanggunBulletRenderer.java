@@ -136,7 +136,7 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
      * Draws one four-sided beam segment, then moves the stack to the segment's end so the next
      * segment starts there.
      */
-    protected void trailSegment(Vector3d point1, Vector3d point2, float v0, float v1, MatrixStack matrixStack, IVertexBuilder vertexBuilder, GuanggunBulletEntity entity, float yaw, float partialTicks, boolean first) {
+    protected void trailSegment(Vector3d point1, Vector3d point2, float uStart, float uEnd, MatrixStack matrixStack, IVertexBuilder vertexBuilder, GuanggunBulletEntity entity, float yaw, float partialTicks, boolean first) {
         matrixStack.func_227860_a_();
 
         Vector3d diffVec = point2.func_178788_d(point1);
@@ -157,7 +157,7 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
         // view.
         normalMatrix.func_226115_a_(new Quaternion(Vector3f.field_229181_d_, activeRenderInfo.func_216777_e(), true));
 
-        float trailSegmentWidth = (float)diffVec.func_72433_c();
+        float trailSegmentLength = (float)diffVec.func_72433_c();
 
         // The end cap is drawn only on the first, newest segment.
         if (first) {
@@ -165,10 +165,10 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
         }
         // Each call turns the stack a further 90° before drawing. Four calls make a full 360° turn
         // and form the beam's four faces.
-        renderSide(matrixStack, new Vector3f(0.0F, -1.0F, 0.0F), trailSegmentWidth, v0, v1, vertexBuilder);
-        renderSide(matrixStack, new Vector3f(0.0F, 0.0F, -1.0F), trailSegmentWidth, v0, v1, vertexBuilder);
-        renderSide(matrixStack, new Vector3f(0.0F, 1.0F, 0.0F), trailSegmentWidth, v0, v1, vertexBuilder);
-        renderSide(matrixStack, new Vector3f(0.0F, 0.0F, 1.0F), trailSegmentWidth, v0, v1, vertexBuilder);
+        renderSide(matrixStack, new Vector3f(0.0F, -1.0F, 0.0F), trailSegmentLength, uStart, uEnd, vertexBuilder);
+        renderSide(matrixStack, new Vector3f(0.0F, 0.0F, -1.0F), trailSegmentLength, uStart, uEnd, vertexBuilder);
+        renderSide(matrixStack, new Vector3f(0.0F, 1.0F, 0.0F), trailSegmentLength, uStart, uEnd, vertexBuilder);
+        renderSide(matrixStack, new Vector3f(0.0F, 0.0F, 1.0F), trailSegmentLength, uStart, uEnd, vertexBuilder);
 
         matrixStack.func_227865_b_();
 
@@ -177,10 +177,10 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
         matrixStack.func_227861_a_(diffVec.field_72450_a, diffVec.field_72448_b, diffVec.field_72449_c);
     }
 
-    private void renderSide(MatrixStack matrixStack, Vector3f startPoint, float trailSegmentWidth, float alphaStart, float alphaEnd, IVertexBuilder vertexBuilder) {
+    private void renderSide(MatrixStack matrixStack, Vector3f normal, float trailSegmentLength, float uStart, float uEnd, IVertexBuilder vertexBuilder) {
         int light = ClientUtil.MAX_MODEL_LIGHT;
-        float u0 = 0.0F;
-        float u1 = v1;
+        float v0 = 0.0F;
+        float v1 = this.v1;
         // This rotation runs before the push, so it stays in effect for the following sides.
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90.0F));
         matrixStack.func_227860_a_();
@@ -188,14 +188,14 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
         MatrixStack.Entry matrixStackLast = matrixStack.func_227866_c_();
         Matrix4f matrixPosition = matrixStackLast.func_227870_a_();
         Matrix3f normalMatrix = matrixStackLast.func_227872_b_();
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, -1.0F, 0.0F, alphaEnd, u0, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, trailSegmentWidth, -1.0F, 0.0F, alphaStart, u0, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, trailSegmentWidth, 1.0F, 0.0F, alphaStart, u1, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, alphaEnd, u1, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, -1.0F, 0.0F, uEnd, v0, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, trailSegmentLength, -1.0F, 0.0F, uStart, v0, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, trailSegmentLength, 1.0F, 0.0F, uStart, v1, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, uEnd, v1, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
         matrixStack.func_227865_b_();
     }
 
-    private void renderFront(MatrixStack matrixStack, Vector3f startPoint, IVertexBuilder vertexBuilder) {
+    private void renderFront(MatrixStack matrixStack, Vector3f normal, IVertexBuilder vertexBuilder) {
         int light = ClientUtil.MAX_MODEL_LIGHT;
         float u0 = 0.0F;
         float u1 = u0 + v1;
@@ -208,17 +208,17 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
         MatrixStack.Entry matrixStackLast = matrixStack.func_227866_c_();
         Matrix4f matrixPosition = matrixStackLast.func_227870_a_();
         Matrix3f normalMatrix = matrixStackLast.func_227872_b_();
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f, -1.0F, 0.0F, u1, v0, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F, -1.0F, 0.0F, u0, v0, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F,  1.0F, 0.0F, u0, v1, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f,  1.0F, 0.0F, u1, v1, startPoint.func_195899_a(), startPoint.func_195900_b(), startPoint.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f, -1.0F, 0.0F, u1, v0, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F, -1.0F, 0.0F, u0, v0, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F,  1.0F, 0.0F, u0, v1, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f,  1.0F, 0.0F, u1, v1, normal.func_195899_a(), normal.func_195900_b(), normal.func_195902_c());
         // The stored matrices are turned in place, so the second quad uses the extra 180° turn and
-        // a mirrored start point.
+        // a mirrored normal.
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F));
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f, -1.0F, 0.0F, u1, v0, -startPoint.func_195899_a(), -startPoint.func_195900_b(), -startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F, -1.0F, 0.0F, u0, v0, -startPoint.func_195899_a(), -startPoint.func_195900_b(), -startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F,  1.0F, 0.0F, u0, v1, -startPoint.func_195899_a(), -startPoint.func_195900_b(), -startPoint.func_195902_c());
-        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f,  1.0F, 0.0F, u1, v1, -startPoint.func_195899_a(), -startPoint.func_195900_b(), -startPoint.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f, -1.0F, 0.0F, u1, v0, -normal.func_195899_a(), -normal.func_195900_b(), -normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F, -1.0F, 0.0F, u0, v0, -normal.func_195899_a(), -normal.func_195900_b(), -normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F,  1.0F,  1.0F, 0.0F, u0, v1, -normal.func_195899_a(), -normal.func_195900_b(), -normal.func_195902_c());
+        ClientUtil.vertex(matrixPosition, normalMatrix, vertexBuilder, light, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F, -1.0f,  1.0F, 0.0F, u1, v1, -normal.func_195899_a(), -normal.func_195900_b(), -normal.func_195902_c());
         matrixStack.func_227865_b_();
     }
 }
