@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -115,7 +114,7 @@ public class GuanggunBulletEntity extends ModdedProjectileEntity {
 
     private void blockSound(BlockPos pos, BlockState state) {
         SoundType soundType = state.getSoundType(this.field_70170_p, pos, this);
-        this.field_70170_p.func_184133_a((PlayerEntity) null, pos, soundType.func_185846_f(), SoundCategory.BLOCKS, soundType.func_185843_a(), soundType.func_185847_b());
+        this.field_70170_p.func_184133_a(null, pos, soundType.func_185846_f(), SoundCategory.BLOCKS, soundType.func_185843_a(), soundType.func_185847_b());
     }
 
     @Override

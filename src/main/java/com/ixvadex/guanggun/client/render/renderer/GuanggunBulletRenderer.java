@@ -81,7 +81,7 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
 
         matrixStack.func_227860_a_();
         // Raises the trail to half the bullet's height; the matching pop comes after the loop.
-        matrixStack.func_227861_a_(0.0D, (double)(bulletEntity.func_213302_cg() * 0.5F), 0.0D);
+        matrixStack.func_227861_a_(0.0D, bulletEntity.func_213302_cg() * 0.5F, 0.0D);
 
         IVertexBuilder vertexBuilder = buffer.getBuffer(RenderType.func_228640_c_(func_110775_a(bulletEntity)));
 
