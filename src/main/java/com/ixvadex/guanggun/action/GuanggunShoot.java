@@ -26,7 +26,7 @@ public class GuanggunShoot extends StandEntityAction {
     }
 
     @Override
-    public void standPerform(World world, StandEntity stand, IStandPower standPerformance, StandEntityTask task) {
+    public void standPerform(World world, StandEntity stand, IStandPower userPower, StandEntityTask task) {
         // Only the server side spawns bullets, which avoids duplicate client-only copies.
         if (world.func_201670_d()) return;
 
