@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import com.github.standobyte.jojo.entity.damaging.projectile.ModdedProjectileEntity;
 import com.github.standobyte.jojo.entity.stand.StandEntity;
 import com.github.standobyte.jojo.action.stand.*;
+import com.github.standobyte.jojo.client.ClientUtil;
 import com.github.standobyte.jojo.power.impl.stand.type.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -54,7 +55,7 @@ public class Main {
                 renderer.func_225623_a_(entity, 0.0F, 1.0F, new MatrixStack(), renderType -> {
                     textures.add(renderType.texture);
                     return (x, y, z) -> vertices.add(new Vector3d(x, y, z));
-                }, 0xF000F0);
+                }, ClientUtil.MAX_MODEL_LIGHT);
                 log.add("drew " + entity.getClass().getSimpleName() + " with " + renderer.getClass().getSimpleName() + ": " + vertices.size() + " vertices of " + textures
                         + (entity instanceof IAnimatable ? ", playing " + ((IAnimatable) entity).getFactory().getOrCreateAnimationData(0).controllers.get(0).currentAnimation : ""));
             }
