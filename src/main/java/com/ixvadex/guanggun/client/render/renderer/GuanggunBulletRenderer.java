@@ -97,7 +97,7 @@ public class GuanggunBulletRenderer extends EntityRenderer<GuanggunBulletEntity>
             // 1/64 = 3.015625, so u1 ≈ 0.754.
             float u0 = (float)(remainingLen / maxTrailLen);
             remainingLen -= 1.0D;
-            remainingLen = remainingLen + bulletU;
+            remainingLen += bulletU;
             float u1 = (float)(remainingLen / maxTrailLen);
 
             Vector3d diffVec = nextPos.func_178788_d(prevPos);
