@@ -10,6 +10,7 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.culling.ClippingHelper;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
@@ -70,9 +71,10 @@ class GuanggunTest {
         for (int tick = 0; tick < 30; tick++) client.tick();
         bullet.setIsDeflected(new Vector3d(0.0D, 0.0D, 1.0D), new Vector3d(9.0D, 9.0D, 9.0D));
         assertEquals("21 (0.00, 0.00, 1.00) (9.00, 9.00, 9.00)", bullet.tracePos.size() + " " + bullet.func_213322_ci() + " " + bullet.tracePos.get(20));
+        EntityRenderer<? super GuanggunBulletEntity> renderer = Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(bullet);
         ClippingHelper view = new ClippingHelper(new AxisAlignedBB(bullet.initialPos, bullet.initialPos));
-        assertTrue(Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(bullet).func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
+        assertTrue(renderer.func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
         bullet.initialPos = null;
-        assertFalse(Minecraft.func_71410_x().entityRenderDispatcher.getRenderer(bullet).func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
+        assertFalse(renderer.func_225626_a_(bullet, view, 0.0D, 0.0D, 0.0D));
     }
 }
